@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	STONE(1), IRON(2);
+	private final int level;
+	Tiers(int level) { this.level = level; }
+	public int m_6604_() { return level; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	LAVA
+}

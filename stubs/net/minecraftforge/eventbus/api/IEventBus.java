@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				});
+		}
+	}
+	public <T extends Event> T post(T event) {
+		for (Consumer<Event> listener : List.copyOf(listeners))
+			listener.accept(event);
+		return event;
+	}
+}

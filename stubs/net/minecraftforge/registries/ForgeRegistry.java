@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public final ResourceLocation key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public ForgeRegistry(String name) {
+		key = new ResourceLocation(name);
+		ALL.add(this);
+	}
+	void register(ResourceLocation id, V value) { entries.put(id, value); }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T> {
+	public boolean isMoving() { return false; }
+	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
+}
