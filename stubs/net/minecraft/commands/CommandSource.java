@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.commands;
-
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() { };
 }

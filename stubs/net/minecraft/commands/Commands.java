@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.commands;
-
 import java.util.*;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.phys.*;
 public class Commands {
 	public record Performed(String command, Vec3 position) { }
 	public final List<Performed> performed = new ArrayList<>();

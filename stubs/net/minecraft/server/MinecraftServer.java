@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.server;
-
-import net.minecraft.commands.Commands;
-
+import net.minecraft.commands.*;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	public Commands m_129892_() { return commands; }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.sounds;
-
 public enum SoundSource {
 	NEUTRAL
 }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world;
-
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stub
 package net.minecraftforge.registries;
-
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final ResourceLocation key;
@@ -14,6 +12,5 @@ public class ForgeRegistry<V> {
 	}
 	void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

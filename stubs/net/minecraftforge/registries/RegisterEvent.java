@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stub
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }

@@ -1,15 +1,12 @@
-// Host stand-in.
+// Host stub
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 	public boolean isPresent() { return value != null; }
 }

@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;

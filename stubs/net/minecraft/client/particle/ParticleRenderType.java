@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType f_107431_ = new ParticleRenderType() { };
 }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.client.particle;
-
 public interface SpriteSet { }

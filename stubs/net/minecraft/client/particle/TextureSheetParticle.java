@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

@@ -1,6 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.core.particles;
-
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) { }
-}
+public abstract class ParticleType<T extends ParticleOptions> { }

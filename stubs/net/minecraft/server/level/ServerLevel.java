@@ -1,11 +1,9 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.server.level;
-
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public record Sent(ParticleOptions type, double x, double y, double z, int count) { }
 	public final List<Sent> particles = new ArrayList<>();

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.damagesource;
-
 public record DamageSource(String msgId) { }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;

@@ -1,12 +1,10 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;

@@ -1,13 +1,9 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }

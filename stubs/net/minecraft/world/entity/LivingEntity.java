@@ -1,23 +1,18 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier attributes = EntityAttributeCreationEvent.SUPPLIERS.get(type);
-		if (attributes == null)
-			throw new IllegalStateException("No attributes for " + type);
-		health = attributes.values().get(Attributes.f_22276_).floatValue();
+		health = EntityAttributeCreationEvent.SUPPLIERS.get(type).values().get(Attributes.f_22276_).floatValue();
 	}
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);

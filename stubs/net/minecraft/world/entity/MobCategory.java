@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, MISC
 }

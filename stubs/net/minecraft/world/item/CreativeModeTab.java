@@ -1,33 +1,26 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final DisplayItemsGenerator generator;
+	private DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
-	public static Builder builder() { return new Builder(); }
-	public void m_269498_(ItemDisplayParameters parameters) {
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		this.generator = generator;
+		return this;
+	}
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public void m_269498_(Object parameters) {
 		displayItems.clear();
 		generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 	public List<ItemStack> m_260957_() { return displayItems; }
-	public record ItemDisplayParameters() { }
 	public interface Output { void m_246326_(ItemLike item); }
-	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
-	public static class Builder {
-		private DisplayItemsGenerator generator;
-		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-		public Builder withSearchBar() { return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
-	}
+	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
 }

@@ -1,6 +1,10 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.item;
-
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+public class PickaxeItem extends Item {
+	private final Tier tier;
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+	public Tier m_43314_() { return tier; }
 }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.item;
-
 public interface Tier { int m_6604_(); }

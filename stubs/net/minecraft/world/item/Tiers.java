@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
 	STONE(1), IRON(2);
 	private final int level;

@@ -1,19 +1,16 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.level;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
-	private final DamageSources damageSources = new DamageSources();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
@@ -26,5 +23,5 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(sound); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public DamageSources m_269111_() { return damageSources; }
+	public DamageSources m_269111_() { return new DamageSources(); }
 }

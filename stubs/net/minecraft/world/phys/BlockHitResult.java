@@ -1,6 +1,4 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public record BlockHitResult(BlockPos m_82425_) { }

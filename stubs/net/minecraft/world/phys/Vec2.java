@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.phys;
-
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2();
 }

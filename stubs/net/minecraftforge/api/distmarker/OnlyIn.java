@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn { Dist value(); }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraftforge.eventbus.api;
-
 public class Event { }

@@ -1,10 +1,8 @@
-// Host stand-in.
+// Host stub
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
@@ -15,15 +13,13 @@ public class IEventBus {
 	}
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 		}
 	}
-	public <T extends Event> T post(T event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
-			listener.accept(event);
-		return event;
+	public void post(Event event) {
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent { }

@@ -1,9 +1,7 @@
-// Host stand-in.
+// Host stub
 package software.bernie.geckolib.model;
-
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoEntity;
-
+import net.minecraft.resources.*;
+import software.bernie.geckolib.animatable.*;
 public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);

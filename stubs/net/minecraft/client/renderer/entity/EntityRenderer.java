@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) { }
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context { }

@@ -1,14 +1,12 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(EntityType.f_20461_, level);
+		super(null, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}

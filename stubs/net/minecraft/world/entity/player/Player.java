@@ -1,11 +1,9 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public Player(Level level) { super(EntityType.f_20532_, level); }

@@ -1,10 +1,8 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) { }

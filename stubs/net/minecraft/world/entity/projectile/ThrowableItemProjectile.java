@@ -1,10 +1,8 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.item.alchemy;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
+import net.minecraft.world.effect.*;
 public class Potion {
 	public Potion(MobEffectInstance... effects) { }
 }

@@ -1,17 +1,15 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.level.block;
-
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.pathfinder.BlockPathTypes;
-import net.minecraft.world.phys.shapes.VoxelShape;
-
+import net.minecraft.world.level.pathfinder.*;
+import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }

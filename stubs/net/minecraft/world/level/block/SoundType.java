@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.level.block;
-
 public class SoundType { public static final SoundType f_56742_ = new SoundType(); }

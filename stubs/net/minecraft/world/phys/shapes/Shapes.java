@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.phys.shapes;
-
 public class Shapes {
 	public static VoxelShape m_83040_() { return new VoxelShape(); }
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) { return new VoxelShape(); }

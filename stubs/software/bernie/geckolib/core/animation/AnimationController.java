@@ -1,10 +1,8 @@
-// Host stand-in.
+// Host stub
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.object.PlayState;
-
+import java.util.function.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.object.*;
 public class AnimationController<T extends GeoEntity> {
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { }
-	public interface AnimationStateHandler<A extends GeoEntity> { PlayState handle(AnimationState<A> state); }
+	public AnimationController(T animatable, String name, int transitionTicks, Function<AnimationState<T>, PlayState> handler) { }
 }

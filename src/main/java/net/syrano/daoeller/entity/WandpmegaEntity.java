@@ -18,9 +18,6 @@ public class WandpmegaEntity extends ThrowableItemProjectile {
 		super(type, entity, world);
 	}
 
-	/**
-	 * The item ThrownItemRenderer draws for this projectile.
-	 */
 	@Override
 	protected Item m_7881_() {
 		return DaoellerModItems.DAOGEM.get();

@@ -17,10 +17,6 @@ public class DaowandItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Shoots along the player's facing: the mega projectile while sneaking, the plain one
-	 * otherwise, each with its own shot sound.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {

@@ -11,9 +11,6 @@ public class BloodtekMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, 0x8A0303);
 	}
 
-	/**
-	 * Bleeding: each application hurts the bearer and, on a server, sprays blood at it.
-	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		entity.m_6469_(entity.m_269291_().m_269425_(), 1);
@@ -21,9 +18,6 @@ public class BloodtekMobEffect extends MobEffect {
 			_level.m_8767_(DaoellerModParticleTypes.BLOOD.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 10, 0.3, 0.5, 0.3, 0);
 	}
 
-	/**
-	 * Applies once a second (every 20 ticks).
-	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return duration % 20 == 0;

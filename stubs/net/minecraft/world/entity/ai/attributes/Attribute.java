@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute { }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes { public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(); }

@@ -1,14 +1,12 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.level.block.state;
-
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.storage.loot.LootParams;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.storage.loot.*;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { }
 	public boolean m_7420_(BlockState state, BlockGetter getter, BlockPos pos) { return false; }

@@ -1,6 +1,4 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public record BlockState(Block m_60734_) { }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.level.storage.loot;
-
 public class LootParams {
 	public static class Builder { }
 }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Host stub
 package software.bernie.geckolib.core.animatable.instance;
-
 public class AnimatableInstanceCache { }

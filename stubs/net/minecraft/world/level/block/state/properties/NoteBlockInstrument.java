@@ -1,6 +1,5 @@
-// Host stand-in.
+// Host stub
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
 	BASEDRUM
 }
