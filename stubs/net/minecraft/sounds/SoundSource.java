@@ -1,5 +1,3 @@
 // Host stub
 package net.minecraft.sounds;
-public enum SoundSource {
-	NEUTRAL
-}
+public enum SoundSource { NEUTRAL }

@@ -1,5 +1,3 @@
 // Host stub
 package net.minecraft.world;
-public enum InteractionHand {
-	MAIN_HAND
-}
+public enum InteractionHand { MAIN_HAND }

@@ -1,5 +1,3 @@
 // Host stub
 package net.minecraft.world.effect;
-public enum MobEffectCategory {
-	HARMFUL
-}
+public enum MobEffectCategory { HARMFUL }

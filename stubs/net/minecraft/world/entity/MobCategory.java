@@ -1,5 +1,3 @@
 // Host stub
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

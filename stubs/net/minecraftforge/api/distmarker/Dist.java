@@ -1,5 +1,3 @@
 // Host stub
 package net.minecraftforge.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

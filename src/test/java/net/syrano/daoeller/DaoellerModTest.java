@@ -91,6 +91,7 @@ class DaoellerModTest {
 		}
 		assertEquals(Blocks.f_50752_, level.m_8055_(bedrock).m_60734_());
 		assertTrue(performed.isEmpty());
+		assertTrue(level.particles.stream().anyMatch(sent -> sent.type() == DaoellerModParticleTypes.MEGACHASTIC.get()));
 		level.m_7731_(at, spikes.m_49966_(), 3);
 		for (int i = 0; i < 2000 && performed.isEmpty(); i++)
 			mega.m_8060_(new BlockHitResult(at));

@@ -1,5 +1,3 @@
 // Host stub
 package net.minecraft.world.level.pathfinder;
-public enum BlockPathTypes {
-	LAVA
-}
+public enum BlockPathTypes { LAVA }

@@ -36,7 +36,7 @@ public class WandpmegaKoghdaSnariadPopadaietVBlokProcedure {
 			// Particles are sent only through a ServerLevel; on any other accessor this step is
 			// skipped while the sound still plays.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DaoellerModParticleTypes.WANDCHASTIC.get()), x, y, z, 100, 9, 9, 9, 1);
+				_level.m_8767_((SimpleParticleType) (DaoellerModParticleTypes.MEGACHASTIC.get()), x, y, z, 100, 9, 9, 9, 1);
 			// TNT is summoned only if the block at the hit position matches none of the listed
 			// blocks and world is a ServerLevel. The block state is read again for every
 			// comparison.

@@ -1,5 +1,3 @@
 // Host stub
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument {
-	BASEDRUM
-}
+public enum NoteBlockInstrument { BASEDRUM }
