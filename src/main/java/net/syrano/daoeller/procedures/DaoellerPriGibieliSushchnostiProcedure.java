@@ -18,7 +18,7 @@ public class DaoellerPriGibieliSushchnostiProcedure {
 		}
 		// The threshold is float 0.01 widened to double, so an extra DAOGEM drops on about 1 call
 		// in 100, independent of the first drop.
-		if (Math.random() < 0.009999999776482582) {
+		if (Math.random() < 0.01f) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DaoellerModItems.DAOGEM.get()));
 				entityToSpawn.m_32010_(0);

@@ -12,7 +12,7 @@ public class KlykKazhdyiTikVRukieProcedure {
 			return;
 		// The threshold is float 0.2 widened to double, so about 1 call in 5 applies BLOODTEK for
 		// 20 ticks at amplifier 1.
-		if (Math.random() < 0.20000000298023224) {
+		if (Math.random() < 0.2f) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) DaoellerModMobEffects.BLOODTEK.get(), 20, 1));
 		}

@@ -21,7 +21,7 @@ public class WandpmegaKoghdaSnariadPopadaietVBlokProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The threshold is float 0.04 widened to double, so about 1 call in 25 does anything;
 		// otherwise nothing happens, not even the sound.
-		if (Math.random() < 0.03999999910593033) {
+		if (Math.random() < 0.04f) {
 			// Both branches look up the same sound id, so the same sound plays whichever way
 			// m_5776_() resolves.
 			if (world instanceof Level _level) {

@@ -16,7 +16,7 @@ public class WandprojectileKoghdaSnariadPopadaietVBlokProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This uses the same 4% gate as the pmega wand: about 1 call in 25 plays the sound, spawns
 		// particles and may change the block.
-		if (Math.random() < 0.03999999910593033) {
+		if (Math.random() < 0.04f) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
