@@ -1,7 +1,6 @@
 package net.syrano.daoeller.procedures;
 
 import net.syrano.daoeller.init.DaoellerModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class KlykKazhdyiTikVRukieProcedure {
 		// 20 ticks at amplifier 1.
 		if (Math.random() < 0.2f) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DaoellerModMobEffects.BLOODTEK.get(), 20, 1));
+				_entity.m_7292_(new MobEffectInstance(DaoellerModMobEffects.BLOODTEK.get(), 20, 1));
 		}
 	}
 }

@@ -4,11 +4,9 @@ import net.syrano.daoeller.init.DaoellerModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,16 +25,16 @@ public class WandpmegaKoghdaSnariadPopadaietVBlokProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daoeller:pmegaboom")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daoeller:pmegaboom")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daoeller:pmegaboom")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daoeller:pmegaboom")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
 			// Particles are sent only through a ServerLevel; on any other accessor this step is
 			// skipped while the sound still plays.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DaoellerModParticleTypes.MEGACHASTIC.get()), x, y, z, 100, 9, 9, 9, 1);
+				_level.m_8767_(DaoellerModParticleTypes.MEGACHASTIC.get(), x, y, z, 100, 9, 9, 9, 1);
 			// TNT is summoned only if the block at the hit position matches none of the listed
 			// blocks and world is a ServerLevel. The block state is read again for every
 			// comparison.

@@ -2,10 +2,8 @@ package net.syrano.daoeller.procedures;
 
 import net.syrano.daoeller.init.DaoellerModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,14 +18,14 @@ public class WandprojectileKoghdaSnariadPopadaietVBlokProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daoeller:projectile1block")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daoeller:projectile1block")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daoeller:projectile1block")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("daoeller:projectile1block")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DaoellerModParticleTypes.WANDCHASTIC.get()), x, y, z, 30, 3, 3, 3, 1);
+				_level.m_8767_(DaoellerModParticleTypes.WANDCHASTIC.get(), x, y, z, 30, 3, 3, 3, 1);
 			// The block is rewritten to f_50016_'s default state only when it matches none of the
 			// listed blocks. Because f_50016_ is on the list, a block that is already f_50016_ is
 			// never rewritten. Unlike the pmega wand, this step does not require a ServerLevel.
