@@ -1,15 +1,14 @@
 package net.syrano.daoeller.entity;
 
-import net.syrano.daoeller.init.DaoellerModItems;
 import net.syrano.daoeller.procedures.WandpmegaKoghdaSnariadPopadaietVBlokProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class WandpmegaEntity extends ThrowableItemProjectile {
+/**
+ * Flies and draws like the plain wand projectile; only the block-hit procedure differs.
+ */
+public class WandpmegaEntity extends WandprojectileEntity {
 	public WandpmegaEntity(EntityType<? extends WandpmegaEntity> type, Level world) {
 		super(type, world);
 	}
@@ -19,14 +18,7 @@ public class WandpmegaEntity extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected Item m_7881_() {
-		return DaoellerModItems.DAOGEM.get();
-	}
-
-	@Override
-	public void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		WandpmegaKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
-		this.m_146870_();
+	protected void whenHitsBlock(double x, double y, double z) {
+		WandpmegaKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), x, y, z);
 	}
 }

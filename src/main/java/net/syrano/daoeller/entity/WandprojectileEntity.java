@@ -26,7 +26,11 @@ public class WandprojectileEntity extends ThrowableItemProjectile {
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		WandprojectileKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+		whenHitsBlock(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 		this.m_146870_();
+	}
+
+	protected void whenHitsBlock(double x, double y, double z) {
+		WandprojectileKoghdaSnariadPopadaietVBlokProcedure.execute(this.m_9236_(), x, y, z);
 	}
 }
